@@ -24,7 +24,7 @@ public class MessagesTest {
 				Messages.DraralioExecutionBuilder_DescriptorImpl_invalidApikey(),
 				Messages.DraralioExecutionBuilder_DescriptorImpl_invaliedReportFileName());
 		assertFalse(texts.contains(""));
-		assertEquals(9, new HashSet<>(texts).size());
+		assertEquals(texts.size(), new HashSet<>(texts).size());
 	}
 
 	@Test
